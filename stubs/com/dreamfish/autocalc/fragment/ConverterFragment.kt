@@ -1,0 +1,17 @@
+// Stand-in for another app's converter screen, showing the number it opens with.
+package com.dreamfish.autocalc.fragment
+
+import android.app.Fragment
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import android.widget.TextView
+
+class ConverterFragment : Fragment() {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?) =
+        TextView(activity).apply { text = "Converter ${arguments.getInt("number")}" }
+
+    companion object {
+        fun newInstance(number: Int) = ConverterFragment().apply { arguments = Bundle().apply { putInt("number", number) } }
+    }
+}
