@@ -1,4 +1,4 @@
-// Stand-in for AndroidX's ViewBinding, which no registry here serves.
+// Stand-in for AndroidX's ViewBinding.
 package androidx.viewbinding
 
 import android.view.View

@@ -1,4 +1,4 @@
-// Stand-in for another app's converter screen, showing the number it opens with.
+// Stand-in for the converter screen: shows its number.
 package com.dreamfish.autocalc.fragment
 
 import android.app.Fragment

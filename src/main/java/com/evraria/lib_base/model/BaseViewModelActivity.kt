@@ -9,7 +9,7 @@ open class BaseViewModel
 abstract class BaseViewModelActivity<VB : ViewBinding, VM : BaseViewModel> : Activity() {
 
     lateinit var binding: VB
-    lateinit var viewModel: VM
+    val viewModel by lazy { createViewModel() }
 
     val supportFragmentManager get() = fragmentManager
 
@@ -21,7 +21,6 @@ abstract class BaseViewModelActivity<VB : ViewBinding, VM : BaseViewModel> : Act
         super.onCreate(savedInstanceState)
         binding = createViewBinding()
         setContentView(binding.root)
-        viewModel = createViewModel()
         initView()
     }
 

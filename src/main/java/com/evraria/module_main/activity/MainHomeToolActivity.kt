@@ -25,9 +25,10 @@ class MainHomeToolActivity: BaseViewModelActivity<ActivityMainHomeToolsBinding, 
         // 设置fragment
         binding.apply {
 
-            supportFragmentManager.beginTransaction()
-                .add(fragmentContainer.id, ConverterFragment.newInstance(number))
-                .commit()
+            if (supportFragmentManager.findFragmentById(fragmentContainer.id) == null)
+                supportFragmentManager.beginTransaction()
+                    .add(fragmentContainer.id, ConverterFragment.newInstance(number))
+                    .commit()
         }
     }
 

@@ -15,7 +15,8 @@ class MainHomeToolActivityTest {
     fun startShowsConverterForNumber() {
         val home = buildActivity(Activity::class.java).setup().get()
         MainHomeToolActivity.start(home, 3)
-        val screen = buildActivity(MainHomeToolActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
-        assertEquals("Converter 3", (screen.binding.fragmentContainer.getChildAt(0) as TextView).text)
+        val screen = buildActivity(MainHomeToolActivity::class.java, shadowOf(home).nextStartedActivity).setup()
+        assertEquals("Converter 3", (screen.get().binding.fragmentContainer.getChildAt(0) as TextView).text)
+        assertEquals(1, screen.recreate().get().binding.fragmentContainer.childCount)
     }
 }
